@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.15.2 and Forge), written from the mod's callers; not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

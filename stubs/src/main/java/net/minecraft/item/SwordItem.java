@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.15.2 and Forge), written from the mod's callers; not the game.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

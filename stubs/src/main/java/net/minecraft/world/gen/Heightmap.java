@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.15.2 and Forge), written from the mod's callers; not the game.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 and Forge), written from the mod's callers; not the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
