@@ -26,7 +26,7 @@ class StartTest {
 	void loadingFindsSortsAndRegistersEveryElementFillsEveryHolderAndRunsSetup() throws Exception {
 		SwordandarmormodMod mod = (SwordandarmormodMod) StandInLauncher.load();
 		List<SwordandarmormodModElements.ModElement> elements = mod.elements.getElements();
-		assertEquals(59, elements.size());
+		assertEquals(60, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
@@ -39,7 +39,7 @@ class StartTest {
 				assertNotNull(value, data.getClassType().getClassName() + "." + data.getMemberName());
 			}
 		}
-		assertEquals(74, holders);
+		assertEquals(75, holders);
 		assertSame(VillagerxdEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("swordandarmormod:villagerxd")));
 
 		assertTrue(BiomeManager.getSpawnBiomes().contains(SnowDesertBiome.biome));
