@@ -31,6 +31,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -150,6 +151,7 @@ class WeaponsToolsArmourTest extends LoadedModTest {
 			player.func_70012_b(10.5, 64, -5, 0, 0);
 			player.setHeldItem(Hand.MAIN_HAND, held);
 			ActionResult<ItemStack> result = sword.func_77659_a(world, player, Hand.MAIN_HAND);
+			assertSame(ActionResultType.PASS, result.func_188397_a());
 			assertSame(held, result.func_188398_b());
 			List<Entity> bolts = world.getEntities().stream().filter(entity -> entity instanceof LightningBoltEntity).collect(Collectors.toList());
 			assertEquals(world.func_201670_d() ? 0 : 1, bolts.size());

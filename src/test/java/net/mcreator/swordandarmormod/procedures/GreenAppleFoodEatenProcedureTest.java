@@ -21,6 +21,8 @@ class GreenAppleFoodEatenProcedureTest extends LoadedModTest {
 	void eatingTheGreenAppleGivesTheEightEffectsAndUsesOneApple() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
+		assertEquals(4, GreenAppleItem.block.getFood().getHealing());
+		assertEquals(0.3f, GreenAppleItem.block.getFood().getSaturation());
 		ItemStack apples = new ItemStack(GreenAppleItem.block, 2);
 		GreenAppleItem.block.func_77654_b(apples, world, player);
 		assertEquals(1, apples.getCount());

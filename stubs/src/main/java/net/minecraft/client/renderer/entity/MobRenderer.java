@@ -11,8 +11,4 @@ public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer
 		this.entityModel = model;
 		this.shadowSize = shadowSize;
 	}
-
-	public M getEntityModel() {
-		return entityModel;
-	}
 }
