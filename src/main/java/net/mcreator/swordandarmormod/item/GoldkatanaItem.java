@@ -42,8 +42,8 @@ public class GoldkatanaItem extends SwordandarmormodModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// This tier value is 0, the lowest in the tier sequence used here. The other tiers
-				// in this mod use 1, 2 and 5.
+				// This tier value is 0, the lowest in the tier sequence used here, as on the wooden
+				// katana. The other tiers in this mod use 1 to 7.
 				return 0;
 			}
 

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * An item that lights the Whiteworld portal on the face of the block it is used on. It stacks to
- * 64.
+ * An item that lights the Whiteworld portal on the face of the block it is used on. It has 64
+ * uses.
  */
 public class WhiteworldItem extends Item {
 	@ObjectHolder("swordandarmormod:whiteworld")
