@@ -49,7 +49,7 @@ public class BronzeAxeItem extends SwordandarmormodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is null until the object holder for the bronze ingot is filled.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

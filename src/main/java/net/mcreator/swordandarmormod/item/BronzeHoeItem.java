@@ -48,7 +48,7 @@ public class BronzeHoeItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This depends on BronzeIngotItem.block having been filled by its object holder
 				// before it is called.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));

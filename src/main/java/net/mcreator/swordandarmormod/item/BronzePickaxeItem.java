@@ -48,7 +48,7 @@ public class BronzePickaxeItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads the bronze ingot holder when called, so it is null before
 				// registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

@@ -48,7 +48,7 @@ public class BronzeShovelItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads the bronze ingot holder at call time, and that holder is
 				// null before injection.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

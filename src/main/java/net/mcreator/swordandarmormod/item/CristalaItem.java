@@ -62,14 +62,14 @@ public class CristalaItem extends SwordandarmormodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; an unknown name gives no
 				// matching sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The armour is repaired with one crystal item; the ingredient is built when
 				// called, so the item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

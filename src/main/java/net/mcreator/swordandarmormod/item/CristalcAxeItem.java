@@ -46,7 +46,7 @@ public class CristalcAxeItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The crystal item is read when the repair ingredient is requested, so it must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cristalc_axe"));

@@ -46,7 +46,7 @@ public class CristalcPickaxeItem extends SwordandarmormodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The crystal item is read on demand, so it must be registered before repairs are
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cristalc_pickaxe"));

@@ -45,7 +45,7 @@ public class CristalswordItem extends SwordandarmormodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one crystal item, read when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cristalsword"));

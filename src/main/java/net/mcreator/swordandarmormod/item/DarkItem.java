@@ -61,14 +61,14 @@ public class DarkItem extends SwordandarmormodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name on each call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with the dark ingot item, which must be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class DarkKatanaItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DarkIngotItem.block each time it is called, so it only sees the ingot
 				// after Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_katana"));

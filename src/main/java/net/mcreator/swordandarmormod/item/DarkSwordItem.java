@@ -50,7 +50,7 @@ public class DarkSwordItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on DarkIngotItem.block being filled, which only happens after
 				// registration. Before that the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_sword"));

@@ -48,7 +48,7 @@ public class DarksAxeItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same dark ingot ingredient as the dark swords and pickaxe. It depends
 				// on that holder being filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darks_axe"));

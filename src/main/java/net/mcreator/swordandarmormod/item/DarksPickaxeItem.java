@@ -49,7 +49,7 @@ public class DarksPickaxeItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from DarkIngotItem.block, so it is only meaningful once that item's holder
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darks_pickaxe"));

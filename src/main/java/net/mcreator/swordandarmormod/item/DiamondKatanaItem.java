@@ -50,7 +50,7 @@ public class DiamondKatanaItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Takes a vanilla item from Items, so unlike the dark tools it does not wait on a
 				// mod holder.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_katana"));

@@ -51,7 +51,7 @@ public class EmeraldItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same vanilla Items field as the other emerald tools. Keep them in step if the
 				// ingredient changes.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emeralds"));

@@ -50,7 +50,7 @@ public class EmeraldKatanaItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same ingredient as the emerald sword. The item comes from vanilla Items, so it
 				// is available without a mod holder.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emerald_katana"));

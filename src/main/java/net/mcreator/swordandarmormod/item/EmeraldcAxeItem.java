@@ -50,7 +50,7 @@ public class EmeraldcAxeItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a one-item stack of the vanilla emerald field, as the other emerald tools
 				// do except the hoe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldc_axe"));

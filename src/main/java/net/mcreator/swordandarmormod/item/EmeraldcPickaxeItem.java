@@ -50,7 +50,7 @@ public class EmeraldcPickaxeItem extends SwordandarmormodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Same emerald stack as the axe and shovel. Changing it here leaves the others
 				// unchanged.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldc_pickaxe"));

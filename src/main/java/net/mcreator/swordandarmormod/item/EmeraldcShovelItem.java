@@ -50,7 +50,7 @@ public class EmeraldcShovelItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the dark shovel and the emerald hoe, this returns an emerald stack
 				// instead of the Ingredient constant.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldc_shovel"));

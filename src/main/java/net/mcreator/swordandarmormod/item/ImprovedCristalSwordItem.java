@@ -49,7 +49,7 @@ public class ImprovedCristalSwordItem extends SwordandarmormodModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads another element's holder field. That field is null
 				// until registration, and this line runs only when the tier method is called.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("improved_cristal_sword"));

@@ -50,7 +50,7 @@ public class StonekatanaItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built from a block, which is converted to its item form
 				// by the ItemStack constructor.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stonekatana"));

@@ -49,10 +49,10 @@ public class WoodenKatanaItem extends SwordandarmormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts any of the six listed block stacks. Each stack is built with a
 				// count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)),
-						new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)),
-						new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)),
-						new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1),
+						new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1),
+						new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1),
+						new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wooden_katana"));

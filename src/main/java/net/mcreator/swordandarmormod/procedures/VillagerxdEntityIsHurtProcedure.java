@@ -5,11 +5,9 @@ import java.util.Map;
 import net.mcreator.swordandarmormod.SwordandarmormodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -61,12 +59,12 @@ public class VillagerxdEntityIsHurtProcedure extends SwordandarmormodModElements
 					// Every spawn is placed at the exact same coordinates with yaw and pitch 0, so
 					// the ten zombies overlap.
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					// This call initialises equipment and difficulty scaling as if the mob were
 					// summoned. It passes no spawn data and no NBT.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					// Adds the entity to the world. Without this step the prepared zombie would
 					// never appear.
 					world.func_217376_c(entityToSpawn);
@@ -77,90 +75,90 @@ public class VillagerxdEntityIsHurtProcedure extends SwordandarmormodModElements
 				// means adding or removing whole blocks.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x), (y), (z), 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
