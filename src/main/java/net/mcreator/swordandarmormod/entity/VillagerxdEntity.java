@@ -190,8 +190,6 @@ public class VillagerxdEntity extends SwordandarmormodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			World world = this.field_70170_p;
 			{
 				// The procedure receives only position and world, under these exact keys.

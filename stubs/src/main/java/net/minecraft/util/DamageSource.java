@@ -1,18 +1,11 @@
 // Stand-in of the host (Minecraft 1.15.2 and Forge), written from the mod's callers; not the game.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
 	public final String damageType;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
-	}
-
-	/** The entity to blame; none for a source that no entity caused. */
-	public Entity func_76346_g() {
-		return null;
 	}
 }

@@ -21,18 +21,6 @@ public class BlockPos {
 				(int) Math.floor(entity.func_226281_cx_()));
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177967_a(direction, 1);
 	}
