@@ -45,26 +45,26 @@ public class KnifeItem extends SwordandarmormodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			if (par2Block.func_177230_c() == Blocks.field_150432_aD.func_176223_P().func_177230_c())
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if (blockstate.func_177230_c() == Blocks.field_150432_aD.func_176223_P().func_177230_c())
 				return 14f;
-			if (par2Block.func_177230_c() == Blocks.field_150403_cj.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150403_cj.func_176223_P().func_177230_c())
 				return 14f;
-			if (par2Block.func_177230_c() == Blocks.field_185778_de.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_185778_de.func_176223_P().func_177230_c())
 				return 14f;
-			if (par2Block.func_177230_c() == Blocks.field_205164_gk.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_205164_gk.func_176223_P().func_177230_c())
 				return 14f;
-			if (par2Block.func_177230_c() == Blocks.field_150359_w.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150359_w.func_176223_P().func_177230_c())
 				return 14f;
-			if (par2Block.func_177230_c() == Blocks.field_150410_aZ.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150410_aZ.func_176223_P().func_177230_c())
 				return 14f;
-			if (par2Block.func_177230_c() == Blocks.field_150411_aY.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150411_aY.func_176223_P().func_177230_c())
 				return 14f;
 			return 1f;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// The entity can be the breaker of any kind, and the break callback always targets the
 			// main hand.
 			itemstack.func_222118_a(1, entity, entity1 -> entity1.func_213361_c(EquipmentSlotType.MAINHAND));
